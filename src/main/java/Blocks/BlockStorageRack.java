@@ -75,9 +75,9 @@ public class BlockStorageRack extends BlockContainer implements ITileEntityProvi
 
 		if (heldItem.func_190926_b()) {
 
-			// With an empty hand, every player slot is offered to the rack only while the rack's
-			// item stack is empty. Each slot is replaced by whatever is left over.
-			if (storageRack.getItemStack().func_190926_b()) {
+			// With an empty hand, every player slot is offered to the rack once the rack holds a
+			// kind, so only stacks of that kind move. Each slot is replaced by whatever is left over.
+			if (!storageRack.getItemStack().func_190926_b()) {
 				IInventory inventory = player.field_71071_by;
 
 				for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {

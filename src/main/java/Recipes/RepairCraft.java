@@ -55,8 +55,8 @@ public class RepairCraft extends IForgeRegistryEntry.Impl<IRecipe> implements IR
 	public ItemStack func_77571_b() {
 		if(toolReal != null) {
 			ItemStack stack = toolReal.func_77946_l();
-			// Subtracts amount with no clamp. 30 with amount 10 gives 20, and 5 with 10 gives -5.
-			stack.func_77964_b(toolReal.func_77952_i()-amount);
+			// Subtracts amount, never below 0. 30 with amount 10 gives 20, and 5 with 10 gives 0.
+			stack.func_77964_b(Math.max(0, toolReal.func_77952_i()-amount));
 			return stack;
 		}
 		// Used before any grid has matched.

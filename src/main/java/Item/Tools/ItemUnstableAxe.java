@@ -63,9 +63,8 @@ public class ItemUnstableAxe extends ItemTool implements ITooltip{
 
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
 	{
-		// Aimed at the entity's mid-height: y plus half of field_70131_O. Only z gets the +0.5
-		// offset.
-		player.field_70170_p.func_72876_a(player,entity.field_70165_t, entity.field_70163_u +(double) (entity.field_70131_O / 2.0F), entity.field_70161_v+0.5, 3F, false);
+		// Aimed at the entity's mid-height: y plus half of field_70131_O, at its own x and z.
+		player.field_70170_p.func_72876_a(player,entity.field_70165_t, entity.field_70163_u +(double) (entity.field_70131_O / 2.0F), entity.field_70161_v, 3F, false);
 		return false;
 	}
 

@@ -1,0 +1,24 @@
+package Item;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Item_2;
+
+/**
+ * Takes enchantments at an enchanting table; EnchCraft passes the first one on to a tool.
+ */
+public class ItemEnchantmentPearl extends Item_2 {
+
+	public ItemEnchantmentPearl() {
+		func_77625_d(1);
+	}
+
+	@Override
+	public boolean func_77616_k(ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return 10;
+	}
+}

@@ -1,0 +1,5 @@
+package Rituals;
+
+public enum EnumRitualStones {
+	BASIC
+}

@@ -1,0 +1,40 @@
+package TileEntity;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity_2;
+
+/**
+ * Keeps the owner's UUID as text in Eplayer; the literal "null" means no owner.
+ */
+public class TileRitualLauncher extends TileEntity_2 {
+	public String Eplayer = "null";
+	public boolean previousRedstoneState;
+
+	public void setString(String uuid) {
+		Eplayer = uuid;
+	}
+
+	public String getString() {
+		return Eplayer;
+	}
+
+	// The block answers this event with its eventReceived, which runs the ritual.
+	public void activate() {
+		field_145850_b.func_175641_c(field_174879_c, field_145850_b.func_180495_p(field_174879_c).func_177230_c(), 0, 0);
+	}
+
+	@Override
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		super.func_189515_b(compound);
+		compound.func_74778_a("Eplayer", Eplayer);
+		compound.func_74757_a("previousRedstoneState", previousRedstoneState);
+		return compound;
+	}
+
+	@Override
+	public void func_145839_a(NBTTagCompound compound) {
+		super.func_145839_a(compound);
+		Eplayer = compound.func_74779_i("Eplayer");
+		previousRedstoneState = compound.func_74767_n("previousRedstoneState");
+	}
+}

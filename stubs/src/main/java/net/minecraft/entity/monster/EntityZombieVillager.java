@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft, Forge).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World_2;
+
+public class EntityZombieVillager extends EntityLivingBase {
+    public EntityZombieVillager(World_2 world) { super(world); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft, Forge).
+package net.minecraft.entity.player;
+
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.world.World_2;
+
+public class EntityPlayerMP extends EntityPlayer {
+    public final NetHandlerPlayServer field_71135_a = new NetHandlerPlayServer();
+
+    public EntityPlayerMP(World_2 world, String name) { super(world, name); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft, Forge).
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item_2 {
+    private final Block block;
+
+    public ItemBlock(Block block) { this.block = block; BLOCK_TO_ITEM.put(block, this); }
+    public Block func_179223_d() { return block; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft, Forge).
+package net.minecraft.util;
+
+public class ActionResult<T> {
+    public ActionResult(EnumActionResult type, T result) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft, Forge).
+package net.minecraft.util;
+
+public class SoundEvent {
+    private final String name;
+
+    public SoundEvent(String name) { this.name = name; }
+    @Override public String toString() { return name; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft, Forge).
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LivingDeathEvent extends Event {
+    private final EntityLivingBase entity;
+
+    public LivingDeathEvent(EntityLivingBase entity, DamageSource source) { this.entity = entity; }
+    public Entity getEntity() { return entity; }
+}
