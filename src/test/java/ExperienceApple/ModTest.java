@@ -13,6 +13,7 @@ import net.minecraft.world.World_2;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 
 /**
  * Starts the mod once through the host stand-in; each test gets a new server world with a player.
@@ -21,10 +22,14 @@ public abstract class ModTest {
 	protected final World_2 world = new World_2(false);
 	protected final EntityPlayer player = spawn(new EntityPlayer(world, "Steve"), 0, 64, 0);
 
-	@Before
-	public void start() throws ReflectiveOperationException {
+	@BeforeClass
+	public static void start() throws ReflectiveOperationException {
 		if (ForgeRegistries.BLOCKS.getValuesCollection().isEmpty())
 			Host.start("ExperienceApple.ModCore");
+	}
+
+	@Before
+	public void clearRecords() {
 		Host.records.clear();
 	}
 
