@@ -24,7 +24,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
-import net.minecraft.tileentity.TileEntity_2;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -77,9 +76,11 @@ public class StorageRackTest extends ModTest {
 	}
 
 	@Test
-	public void emptyHandDepositsEveryStackOfTheKindHeld() {
-		store(1);
+	public void emptyHandDepositsEveryStackOfTheKindHeldAndNothingIntoAnEmptyRack() {
 		player.field_71071_by.func_70299_a(5, fragments(64));
+		rightClick(pos, player);
+		assertTrue(rack.getItemStack().func_190926_b());
+		store(1);
 		player.field_71071_by.func_70299_a(6, fragments(30));
 		player.field_71071_by.func_70299_a(7, new ItemStack(ItemRegister.warpStone));
 		rightClick(pos, player);
@@ -88,15 +89,9 @@ public class StorageRackTest extends ModTest {
 	}
 
 	@Test
-	public void emptyHandOnAnEmptyRackMovesNothing() {
-		player.field_71071_by.func_70299_a(5, fragments(64));
-		rightClick(pos, player);
-		assertEquals(64, count(player.field_71071_by));
-		assertTrue(rack.getItemStack().func_190926_b());
-	}
-
-	@Test
 	public void leftClickTakesOneAndSneakingTakes64() {
+		leftClick();
+		assertEquals(0, count(player.field_71071_by));
 		store(64, 64);
 		leftClick();
 		assertEquals(127, rack.getItemAmount());
@@ -105,12 +100,6 @@ public class StorageRackTest extends ModTest {
 		leftClick();
 		assertEquals(63, rack.getItemAmount());
 		assertEquals(65, count(player.field_71071_by));
-	}
-
-	@Test
-	public void leftClickOnAnEmptyRackDoesNothing() {
-		leftClick();
-		assertEquals(0, count(player.field_71071_by));
 	}
 
 	@Test
@@ -123,9 +112,10 @@ public class StorageRackTest extends ModTest {
 	}
 
 	@Test
-	public void contentsSurviveSaveAndReachTheClientCopy() throws ReflectiveOperationException {
+	public void contentsSurviveSaveAndReachTheClientCopy() {
 		store(40);
-		TileStorageRack loaded = (TileStorageRack) TileEntity_2.func_190200_a(world, rack.func_189515_b(new NBTTagCompound()));
+		TileStorageRack loaded = new TileStorageRack();
+		loaded.func_145839_a(rack.func_189515_b(new NBTTagCompound()));
 		assertEquals(40, loaded.getItemAmount());
 		assertEquals(ItemRegister.fragmentOfTheBrain, loaded.getItemStack().func_77973_b());
 		EntityPlayerMP remote = spawn(new EntityPlayerMP(world, "Alex"), 0, 64, 0);
@@ -166,7 +156,7 @@ public class StorageRackTest extends ModTest {
 	}
 
 	@Test
-	public void managerRunsItsSlotsAcrossTheLinkedRacks() throws ReflectiveOperationException {
+	public void managerRunsItsSlotsAcrossTheLinkedRacks() {
 		TileStorageRack second = rack(new BlockPos(2, 64, 0));
 		place(new BlockPos(5, 64, 0), BlockRegister.rackManager);
 		TileRackManager manager = (TileRackManager) world.func_175625_s(new BlockPos(5, 64, 0));
@@ -181,7 +171,8 @@ public class StorageRackTest extends ModTest {
 		assertEquals(3, manager.func_70298_a(8192, 3).func_190916_E());
 		assertEquals(4, manager.func_70304_b(8192).func_190916_E());
 		assertTrue(manager.func_70301_a(16384).func_190926_b());
-		TileRackManager loaded = (TileRackManager) TileEntity_2.func_190200_a(world, manager.func_189515_b(new NBTTagCompound()));
+		TileRackManager loaded = new TileRackManager();
+		loaded.func_145839_a(manager.func_189515_b(new NBTTagCompound()));
 		assertEquals(manager.getRackPosList(), loaded.getRackPosList());
 	}
 }

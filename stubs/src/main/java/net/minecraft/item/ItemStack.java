@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.Objects;
 
 import net.minecraft.enchantment.Enchantment;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 
@@ -31,7 +30,6 @@ public final class ItemStack {
     public int func_77960_j() { return damage; }
     public int func_77952_i() { return damage; }
     public void func_77964_b(int damage) { this.damage = damage; }
-    public void func_77972_a(int amount, EntityLivingBase entity) { if (item.func_77645_m()) damage += amount; }
     public NBTTagCompound func_77978_p() { return tag; }
     public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
     public int func_77976_d() { return item.field_77777_bU; }

@@ -5,9 +5,6 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
 
 public class ItemTool extends Item_2 {
     protected float field_77864_a;
@@ -27,6 +24,4 @@ public class ItemTool extends Item_2 {
     protected ItemTool(Item_2.ToolMaterial material, Set<Block> effectiveOn) { this(0.0F, 0.0F, material, effectiveOn); }
 
     @Override public float func_150893_a(ItemStack stack, IBlockState state) { return effectiveOn.contains(state.func_177230_c()) ? field_77864_a : 1.0F; }
-    @Override public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { stack.func_77972_a(2, attacker); return true; }
-    @Override public boolean func_179218_a(ItemStack stack, World_2 world, IBlockState state, BlockPos pos, EntityLivingBase entity) { stack.func_77972_a(1, entity); return true; }
 }

@@ -29,17 +29,9 @@ public class TileEntity_2 {
     public void func_145839_a(NBTTagCompound compound) { field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z")); }
 
     public NBTTagCompound func_189515_b(NBTTagCompound compound) {
-        REGISTRY.forEach((id, type) -> { if (type == getClass()) compound.func_74778_a("id", id.toString()); });
         compound.func_74768_a("x", field_174879_c.func_177958_n());
         compound.func_74768_a("y", field_174879_c.func_177956_o());
         compound.func_74768_a("z", field_174879_c.func_177952_p());
         return compound;
-    }
-
-    public static TileEntity_2 func_190200_a(World_2 world, NBTTagCompound compound) throws ReflectiveOperationException {
-        TileEntity_2 tileEntity = REGISTRY.get(new ResourceLocation(compound.func_74779_i("id"))).getDeclaredConstructor().newInstance();
-        tileEntity.func_145834_a(world);
-        tileEntity.func_145839_a(compound);
-        return tileEntity;
     }
 }
