@@ -10,7 +10,6 @@ import host.Host;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombieVillager;
 import net.minecraft.init.Blocks_2;
@@ -23,10 +22,6 @@ import org.junit.Test;
 public class DirtAndPotionTest extends ModTest {
 	private final BlockPos ground = new BlockPos(0, 63, 0);
 	private final Potion_2 speed = Potion_2.func_180142_b("speed");
-
-	private static int duration(EntityLivingBase entity, Potion_2 potion) {
-		return entity.func_70651_bq().stream().filter(e -> e.func_188419_a() == potion).mapToInt(PotionEffect::func_76459_b).sum();
-	}
 
 	@Test
 	public void enrichedFarmlandHarvestsAndReplantsRipeCropsAndKeepsTicking() {

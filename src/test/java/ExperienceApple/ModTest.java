@@ -4,8 +4,11 @@ import host.Host;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.Potion_2;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -50,6 +53,10 @@ public abstract class ModTest {
 
 	protected void hold(ItemStack stack) {
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
+	}
+
+	protected static int duration(EntityLivingBase entity, Potion_2 potion) {
+		return entity.func_70651_bq().stream().filter(e -> e.func_188419_a() == potion).mapToInt(PotionEffect::func_76459_b).sum();
 	}
 
 	protected static boolean recorded(String start) {

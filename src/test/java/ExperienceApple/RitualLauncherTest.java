@@ -18,7 +18,6 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks_2;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World_2;
 
@@ -33,11 +32,6 @@ public class RitualLauncherTest extends ModTest {
 
 	private static String lastMessage(EntityPlayer player) {
 		return player.messages.get(player.messages.size() - 1);
-	}
-
-	private int retention() {
-		return player.func_70651_bq().stream().filter(e -> e.func_188419_a() == PotionRegister.retention)
-				.mapToInt(PotionEffect::func_76459_b).sum();
 	}
 
 	@Test
@@ -59,18 +53,18 @@ public class RitualLauncherTest extends ModTest {
 	@Test
 	public void risingRedstoneLaunchesTheRitualOnlyOnce() {
 		place(pos.func_177984_a(), Blocks_2.field_150451_bX);
-		assertEquals(0, retention());
+		assertEquals(0, duration(player, PotionRegister.retention));
 		place(pos.func_177984_a(), Blocks_2.field_150350_a);
 		rightClick(pos, player);
 		place(pos.func_177984_a(), Blocks_2.field_150451_bX);
-		assertEquals(1200, retention());
+		assertEquals(1200, duration(player, PotionRegister.retention));
 		world.func_72835_b();
 		place(new BlockPos(1, 64, 0), Blocks_2.field_150451_bX);
-		assertEquals(1199, retention());
+		assertEquals(1199, duration(player, PotionRegister.retention));
 		place(new BlockPos(1, 64, 0), Blocks_2.field_150350_a);
 		place(pos.func_177984_a(), Blocks_2.field_150350_a);
 		place(pos.func_177984_a(), Blocks_2.field_150451_bX);
-		assertEquals(1200, retention());
+		assertEquals(1200, duration(player, PotionRegister.retention));
 	}
 
 	@Test
