@@ -62,6 +62,9 @@ public class EnchCraft extends IForgeRegistryEntry.Impl<IRecipe> implements IRec
 
 	@Override
 	public ItemStack func_77572_b(InventoryCrafting inv) {
+		for(int n = 0; n < inv.func_70302_i_(); n++) {
+			if(ItemStack.func_185132_d(tool,inv.func_70301_a(n)))return setEnchant(inv,inv.func_70301_a(n));
+		}
 		return setEnchant(inv,func_77571_b());
 	}
 	

@@ -52,7 +52,8 @@ public class TileStorageRack extends TileEntity_2 implements ITickable, IInvento
 	public void func_70299_a(int index, @Nullable ItemStack stack) {
 		// The list keeps this same object, so the clamp below also limits the stored slot to 64.
 		this.chestContents.set(index, stack);
-		setItemStack(stack);
+		if (conteinitem.func_190926_b())
+			setItemStack(stack);
 
 		if (stack != null && stack.func_190916_E() > this.func_70297_j_()) {
 			stack.func_190920_e(this.func_70297_j_());

@@ -166,6 +166,8 @@ public class StorageRackTest extends ModTest {
 		assertTrue(manager.func_191420_l());
 		assertEquals(16384, manager.func_70302_i_());
 		manager.func_70299_a(8192, fragments(7));
+		manager.func_70299_a(8193, ItemStack.field_190927_a);
+		assertEquals(7, second.getItemAmount());
 		assertEquals(7, second.func_70301_a(0).func_190916_E());
 		assertFalse(manager.func_191420_l());
 		assertEquals(3, manager.func_70298_a(8192, 3).func_190916_E());

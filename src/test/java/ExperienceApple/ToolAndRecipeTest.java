@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Item_2;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -48,8 +49,9 @@ public class ToolAndRecipeTest extends ModTest {
 		assertEquals("19.0 12.0 20.0 20.0 20.0", target.func_110143_aJ() + " " + near.func_110143_aJ() + " "
 				+ far.func_110143_aJ() + " " + mate.func_110143_aJ() + " " + player.func_110143_aJ());
 		assertTrue(recorded("sound field_187730_dW at 0.0 64.0 0.0"));
+		player.func_71059_n(target);
 		ItemRegister.featherSword.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		assertEquals("11.0 12.0", target.func_110143_aJ() + " " + near.func_110143_aJ());
+		assertEquals("10.0 4.0", target.func_110143_aJ() + " " + near.func_110143_aJ());
 		world.func_72835_b();
 		assertTrue(player.func_70651_bq().stream().anyMatch(e -> e.func_188419_a().func_76393_a().equals("effect.moveSpeed")));
 	}
@@ -78,10 +80,13 @@ public class ToolAndRecipeTest extends ModTest {
 		ItemStack pearl = new ItemStack(ItemRegister.enchantmentPearl);
 		assertTrue(pearl.func_77956_u() && ItemRegister.enchantmentPearl.func_77619_b() > 0);
 		pearl.func_77966_a(Enchantment.func_185262_c(16), 3);
-		grid.func_70299_a(0, new ItemStack(ItemRegister.featherSword));
+		ItemStack sword = new ItemStack(ItemRegister.featherSword);
+		sword.func_77966_a(Enchantment.func_185262_c(19), 1);
+		grid.func_70299_a(0, sword);
 		grid.func_70299_a(4, pearl);
-		NBTTagCompound enchantment = CraftingManager.func_192413_b(grid, world).func_77572_b(grid).func_77986_q().func_150305_b(0);
-		assertEquals("16 3", enchantment.func_74762_e("id") + " " + enchantment.func_74762_e("lvl"));
+		NBTTagList list = CraftingManager.func_192413_b(grid, world).func_77572_b(grid).func_77986_q();
+		NBTTagCompound enchantment = list.func_150305_b(1);
+		assertEquals("19 16 3", list.func_150305_b(0).func_74762_e("id") + " " + enchantment.func_74762_e("id") + " " + enchantment.func_74762_e("lvl"));
 	}
 
 	@Test

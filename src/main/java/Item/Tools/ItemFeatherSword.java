@@ -62,7 +62,7 @@ public class ItemFeatherSword extends ItemTool implements ITooltip
 
 							e.func_70653_a(player,(float) (mc_version - knockbackResistance),(double) MathHelper.func_76126_a(yaw), (double) -MathHelper.func_76134_b(yaw));
 							e.func_70097_a(DamageSource.func_76365_a(player),8);
-							entity.field_70172_ad=0;
+							e.field_70172_ad=0;
 						}
 					}
 				}
