@@ -15,14 +15,14 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -40,12 +40,12 @@ public class BlockRackManager extends BlockContainer implements ITileEntityProvi
     }
 
     @Override
-    public TileEntity_2 func_149915_a(World_2 world, int meta) {
+    public TileEntity func_149915_a(World world, int meta) {
 	return new TileRackManager();
     }
 
     @Override
-    public boolean func_180639_a(World_2 world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
 	    EnumFacing side, float hitX, float hitY, float hitZ) {
 	TileRackManager rackManager = (TileRackManager) world.func_175625_s(pos);
 
@@ -76,7 +76,7 @@ public class BlockRackManager extends BlockContainer implements ITileEntityProvi
     }
 
     @Override
-    public void func_180663_b(World_2 world, BlockPos pos, IBlockState state) {
+    public void func_180663_b(World world, BlockPos pos, IBlockState state) {
 	super.func_180663_b(world, pos, state);
     }
 

@@ -11,7 +11,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -28,7 +28,7 @@ public class BlockRitual extends Block {
 	// Light particles rise from random points on top of the block.
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_180655_c(IBlockState state, World_2 world, BlockPos pos, Random rand) {
+	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
 		for (int i = 0; i < particleAmount; i++) {
 			ParticleEABase particle = new ParticleEABase(world, pos.func_177958_n() + rand.nextDouble(),
 					pos.func_177956_o() + 1, pos.func_177952_p() + rand.nextDouble());

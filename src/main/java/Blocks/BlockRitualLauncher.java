@@ -16,12 +16,12 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TextComponentTranslation;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class BlockRitualLauncher extends BlockRitual implements ITileEntityProvider, ITooltip {
 
@@ -30,13 +30,13 @@ public class BlockRitualLauncher extends BlockRitual implements ITileEntityProvi
     }
 
     @Override
-    public TileEntity_2 func_149915_a(World_2 world, int meta) {
+    public TileEntity func_149915_a(World world, int meta) {
 	return new TileRitualLauncher();
     }
 
     // sets the player and sends a message out when right clicked
     @Override
-    public boolean func_180639_a(World_2 world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
 	    EnumFacing side, float hitX, float hitY, float hitZ) {
 	TileRitualLauncher entity = (TileRitualLauncher) world.func_175625_s(pos);
 	UUID UUIDPlayer = player.getPersistentID();
@@ -69,9 +69,9 @@ public class BlockRitualLauncher extends BlockRitual implements ITileEntityProvi
     }
 
     @Override
-    public void func_189540_a(IBlockState state, World_2 worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
+    public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos) {
 	boolean powered = worldIn.func_175640_z(pos);
-	TileEntity_2 tileEntity = worldIn.func_175625_s(pos);
+	TileEntity tileEntity = worldIn.func_175625_s(pos);
 	if (tileEntity instanceof TileRitualLauncher) {
 	    TileRitualLauncher tilerituallauncher = (TileRitualLauncher) tileEntity;
 	    // Only a change in power is acted on. A signal that stays on does not fire again until it
@@ -89,8 +89,8 @@ public class BlockRitualLauncher extends BlockRitual implements ITileEntityProvi
     }
 
     @Override
-    public boolean func_189539_a(IBlockState state, World_2 worldIn, BlockPos pos, int id, int eventParam) {
-	TileEntity_2 tileEntity = worldIn.func_175625_s(pos);
+    public boolean func_189539_a(IBlockState state, World worldIn, BlockPos pos, int id, int eventParam) {
+	TileEntity tileEntity = worldIn.func_175625_s(pos);
 	TileRitualLauncher tilerituallauncher = (TileRitualLauncher) tileEntity;
 
 	// The ritual runs for whichever player currently matches the stored UUID.

@@ -17,13 +17,13 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -38,7 +38,7 @@ public class BlockStorageRack extends BlockContainer implements ITileEntityProvi
 	}
 
 	@Override
-	public TileEntity_2 func_149915_a(World_2 world, int meta) {
+	public TileEntity func_149915_a(World world, int meta) {
 		return new TileStorageRack();
 	}
 
@@ -47,7 +47,7 @@ public class BlockStorageRack extends BlockContainer implements ITileEntityProvi
 	 * rack holds nothing.
 	 */
 	@Override
-	public void onLeftClick(EntityPlayer player, BlockPos pos, World_2 world, EnumFacing facing) {
+	public void onLeftClick(EntityPlayer player, BlockPos pos, World world, EnumFacing facing) {
 
 		TileStorageRack storageRack = (TileStorageRack) world.func_175625_s(pos);
 
@@ -67,7 +67,7 @@ public class BlockStorageRack extends BlockContainer implements ITileEntityProvi
 	}
 
 	@Override
-	public boolean func_180639_a(World_2 world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
 			EnumFacing side, float hitX, float hitY, float hitZ) {
 		TileStorageRack storageRack = (TileStorageRack) world.func_175625_s(pos);
 
@@ -104,8 +104,8 @@ public class BlockStorageRack extends BlockContainer implements ITileEntityProvi
 	}
 
 	@Override
-	public void func_180663_b(World_2 worldIn, BlockPos pos, IBlockState state) {
-		TileEntity_2 tileEntity = worldIn.func_175625_s(pos);
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+		TileEntity tileEntity = worldIn.func_175625_s(pos);
 		// Contents must drop before the parent call, which takes the tile entity away. The tile
 		// entity must be an IInventory or this cast fails.
 		InventoryHelper.func_180175_a(worldIn, pos, (IInventory) tileEntity);

@@ -1,12 +1,12 @@
 package Item;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 
 /**
  * Takes enchantments at an enchanting table; EnchCraft passes the first one on to a tool.
  */
-public class ItemEnchantmentPearl extends Item_2 {
+public class ItemEnchantmentPearl extends Item {
 
 	public ItemEnchantmentPearl() {
 		func_77625_d(1);

@@ -2,15 +2,15 @@ package Item;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
-public class ItemWarpStone extends Item_2 {
+public class ItemWarpStone extends Item {
 
 	public ItemWarpStone() {
 		func_77625_d(1);
@@ -18,7 +18,7 @@ public class ItemWarpStone extends Item_2 {
 
 	// Sneak-right-click on a block records its position, which BlockRackManager reads.
 	@Override
-	public EnumActionResult func_180614_a(EntityPlayer player, World_2 world, BlockPos pos, EnumHand hand,
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand,
 			EnumFacing facing, float hitX, float hitY, float hitZ) {
 		if (!player.func_70093_af())
 			return EnumActionResult.PASS;

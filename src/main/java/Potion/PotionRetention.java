@@ -5,13 +5,13 @@ import java.util.Collection;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.potion.Potion_2;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 
 /**
  * Effect that copies its own remaining duration onto every other active effect.
  */
-public class PotionRetention extends Potion_2  {
+public class PotionRetention extends Potion  {
     public ResourceLocation resourceLocation;
 
     public PotionRetention(ResourceLocation resourceLocation) {

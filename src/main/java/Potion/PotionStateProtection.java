@@ -2,13 +2,13 @@ package Potion;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.potion.Potion_2;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 
 /**
  * Effect with no per-call action; other code can only test for its presence.
  */
-public class PotionStateProtection extends Potion_2  {
+public class PotionStateProtection extends Potion  {
     public ResourceLocation resourceLocation;
 
     public PotionStateProtection(ResourceLocation resourceLocation) {

@@ -10,7 +10,7 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
@@ -27,7 +27,7 @@ public class EnchCraft extends IForgeRegistryEntry.Impl<IRecipe> implements IRec
 
 	@SuppressWarnings("unused")
 	@Override
-	public boolean func_77569_a(InventoryCrafting inv, World_2 world) {
+	public boolean func_77569_a(InventoryCrafting inv, World world) {
 		int pearl = 0;
 		List<ItemStack> pearlList = new ArrayList<>();
 		int toolAm=0;

@@ -3,7 +3,7 @@ package Recipes;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
@@ -23,7 +23,7 @@ public class RepairCraft extends IForgeRegistryEntry.Impl<IRecipe> implements IR
 
 	@SuppressWarnings("unused")
 	@Override
-	public boolean func_77569_a(InventoryCrafting inv, World_2 worldIn) {
+	public boolean func_77569_a(InventoryCrafting inv, World worldIn) {
 		int toolAm=0;
 		for(int n = 0; n < inv.func_70302_i_(); n++) {
 			if(inv.func_70301_a(n).func_185136_b(toolData)) {

@@ -7,12 +7,12 @@ import ExperienceApple.Register.PotionRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class RitualCore {
 
 	// Gives the owner retention, 1200 ticks for each tier of the ritual block at pos.
-	public static void ActRitual(EntityPlayer owner, World_2 world, BlockPos pos) {
+	public static void ActRitual(EntityPlayer owner, World world, BlockPos pos) {
 		if (owner == null || world.field_72995_K)
 			return;
 

@@ -12,14 +12,14 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
-import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 /**
  * Presents the racks at the stored positions as one inventory. Slots are numbered across racks in
  * list order, and positions without a TileStorageRack are kept but skipped on every lookup.
  */
-public class TileRackManager extends TileEntity_2 implements IInventory {
+public class TileRackManager extends TileEntity implements IInventory {
 
 	private List<BlockPos> posrack = new ArrayList<>();
 

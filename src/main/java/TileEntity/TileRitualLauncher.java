@@ -1,12 +1,12 @@
 package TileEntity;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.tileentity.TileEntity;
 
 /**
  * Keeps the owner's UUID as text in Eplayer; the literal "null" means no owner.
  */
-public class TileRitualLauncher extends TileEntity_2 {
+public class TileRitualLauncher extends TileEntity {
 	public String Eplayer = "null";
 	public boolean previousRedstoneState;
 

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
-import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.NonNullList;
 
@@ -18,7 +18,7 @@ import net.minecraft.util.NonNullList;
  * Holds one kind of item across 8192 slots. conteinitem records that kind and decides which stacks
  * are accepted.
  */
-public class TileStorageRack extends TileEntity_2 implements ITickable, IInventory {
+public class TileStorageRack extends TileEntity implements ITickable, IInventory {
 	public NonNullList<ItemStack> chestContents = NonNullList.func_191197_a(8192, ItemStack.field_190927_a);
 	public ItemStack conteinitem = ItemStack.field_190927_a;
 

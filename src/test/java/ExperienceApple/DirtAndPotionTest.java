@@ -12,29 +12,29 @@ import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombieVillager;
-import net.minecraft.init.Blocks_2;
+import net.minecraft.init.Blocks;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.potion.Potion_2;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.math.BlockPos;
 
 import org.junit.Test;
 
 public class DirtAndPotionTest extends ModTest {
 	private final BlockPos ground = new BlockPos(0, 63, 0);
-	private final Potion_2 speed = Potion_2.func_180142_b("speed");
+	private final Potion speed = Potion.func_180142_b("speed");
 
 	@Test
 	public void enrichedFarmlandHarvestsAndReplantsRipeCropsAndKeepsTicking() {
 		place(ground, BlockRegister.enrichedFarmLand);
-		world.func_175656_a(ground.func_177984_a(), Blocks_2.field_150464_aj.func_176203_a(7));
+		world.func_175656_a(ground.func_177984_a(), Blocks.field_150464_aj.func_176203_a(7));
 		BlockRegister.enrichedFarmLand.func_180650_b(world, ground, world.func_180495_p(ground), new Random());
 		assertTrue(Host.records.contains("experience 0 at 0 64 0"));
-		world.func_175656_a(ground.func_177984_a(), Blocks_2.field_150464_aj.func_176203_a(7));
+		world.func_175656_a(ground.func_177984_a(), Blocks.field_150464_aj.func_176203_a(7));
 		for (int i = 0; i < 5; i++)
 			world.func_72835_b();
 		assertEquals(2, world.field_72996_f.stream().filter(e -> e instanceof EntityItem
-				&& ((EntityItem) e).func_92059_d().func_77973_b() == Blocks_2.field_150464_aj.crop).count());
-		assertEquals(0, Blocks_2.field_150464_aj.func_176201_c(world.func_180495_p(ground.func_177984_a())));
+				&& ((EntityItem) e).func_92059_d().func_77973_b() == Blocks.field_150464_aj.crop).count());
+		assertEquals(0, Blocks.field_150464_aj.func_176201_c(world.func_180495_p(ground.func_177984_a())));
 		BlockRegister.enrichedFarmLand.func_180655_c(null, world, ground, new Random());
 		assertTrue(recorded("particle VILLAGER_HAPPY at 0."));
 	}

@@ -8,11 +8,11 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.potion.Potion_2;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.Before;
@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
  * Starts the mod once through the host stand-in; each test gets a new server world with a player.
  */
 public abstract class ModTest {
-	protected final World_2 world = new World_2(false);
+	protected final World world = new World(false);
 	protected final EntityPlayer player = spawn(new EntityPlayer(world, "Steve"), 0, 64, 0);
 
 	@BeforeClass
@@ -55,7 +55,7 @@ public abstract class ModTest {
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 	}
 
-	protected static int duration(EntityLivingBase entity, Potion_2 potion) {
+	protected static int duration(EntityLivingBase entity, Potion potion) {
 		return entity.func_70651_bq().stream().filter(e -> e.func_188419_a() == potion).mapToInt(PotionEffect::func_76459_b).sum();
 	}
 

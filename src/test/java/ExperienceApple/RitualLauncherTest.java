@@ -17,9 +17,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks_2;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 import org.junit.Test;
 
@@ -52,18 +52,18 @@ public class RitualLauncherTest extends ModTest {
 
 	@Test
 	public void risingRedstoneLaunchesTheRitualOnlyOnce() {
-		place(pos.func_177984_a(), Blocks_2.field_150451_bX);
+		place(pos.func_177984_a(), Blocks.field_150451_bX);
 		assertEquals(0, duration(player, PotionRegister.retention));
-		place(pos.func_177984_a(), Blocks_2.field_150350_a);
+		place(pos.func_177984_a(), Blocks.field_150350_a);
 		rightClick(pos, player);
-		place(pos.func_177984_a(), Blocks_2.field_150451_bX);
+		place(pos.func_177984_a(), Blocks.field_150451_bX);
 		assertEquals(1200, duration(player, PotionRegister.retention));
 		world.func_72835_b();
-		place(new BlockPos(1, 64, 0), Blocks_2.field_150451_bX);
+		place(new BlockPos(1, 64, 0), Blocks.field_150451_bX);
 		assertEquals(1199, duration(player, PotionRegister.retention));
-		place(new BlockPos(1, 64, 0), Blocks_2.field_150350_a);
-		place(pos.func_177984_a(), Blocks_2.field_150350_a);
-		place(pos.func_177984_a(), Blocks_2.field_150451_bX);
+		place(new BlockPos(1, 64, 0), Blocks.field_150350_a);
+		place(pos.func_177984_a(), Blocks.field_150350_a);
+		place(pos.func_177984_a(), Blocks.field_150451_bX);
 		assertEquals(1200, duration(player, PotionRegister.retention));
 	}
 
@@ -71,7 +71,7 @@ public class RitualLauncherTest extends ModTest {
 	public void displayTickAddsLightParticlesThatMoveExpireAndGlow() {
 		List<Particle> particles = Minecraft.func_71410_x().field_71452_i.particles;
 		particles.clear();
-		BlockRegister.ritualLauncher.func_180655_c(null, new World_2(true), pos, new Random());
+		BlockRegister.ritualLauncher.func_180655_c(null, new World(true), pos, new Random());
 		assertEquals(8, particles.stream().filter(p -> p instanceof ParticleEABase).count());
 		assertEquals("experienceapple2:particles/light", Minecraft.func_71410_x().func_147117_R()
 				.func_110572_b("experienceapple2:particles/light").func_94215_i());

@@ -12,7 +12,7 @@ import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -30,7 +30,7 @@ public class StartTest extends ModTest {
 		}
 		for (String name : "warp_stone enchantment_pearl fragment_of_the_brain feather_sword unstable_axe".split(" "))
 			assertNotNull(name, ForgeRegistries.ITEMS.getValue(new ResourceLocation(ModCore.MODID, name)));
-		assertEquals(3, TileEntity_2.REGISTRY.size());
+		assertEquals(3, TileEntity.REGISTRY.size());
 		assertNotNull(ForgeRegistries.POTIONS.getValue(new ResourceLocation(ModCore.MODID, "retention")));
 		assertNotNull(ForgeRegistries.POTIONS.getValue(new ResourceLocation(ModCore.MODID, "state_protection")));
 		assertEquals(2, ForgeRegistries.RECIPES.getValuesCollection().size());

@@ -15,17 +15,17 @@ import java.util.List;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombieVillager;
-import net.minecraft.init.Blocks_2;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
@@ -35,7 +35,7 @@ import org.junit.Test;
 public class ToolAndRecipeTest extends ModTest {
 	private final InventoryCrafting grid = new InventoryCrafting(3, 3);
 
-	private EntityZombieVillager zombie(World_2 in, double x, double z) {
+	private EntityZombieVillager zombie(World in, double x, double z) {
 		return spawn(new EntityZombieVillager(in), x, 64, z);
 	}
 
@@ -60,7 +60,7 @@ public class ToolAndRecipeTest extends ModTest {
 	public void unstableAxeExplodesMinesWoodFastAndPullsEntities() {
 		ItemStack axe = new ItemStack(ItemRegister.unstableAxe);
 		hold(axe);
-		assertEquals(8.0F, ItemRegister.unstableAxe.func_150893_a(axe, Blocks_2.field_150344_f.func_176223_P()), 0);
+		assertEquals(8.0F, ItemRegister.unstableAxe.func_150893_a(axe, Blocks.field_150344_f.func_176223_P()), 0);
 		assertEquals(1.0F, ItemRegister.unstableAxe.func_150893_a(axe, BlockRegister.path.func_176223_P()), 0);
 		ItemRegister.unstableAxe.func_179218_a(axe, world, null, new BlockPos(3, 64, 3), player);
 		assertTrue(Host.records.contains("explosion 4.0 at 3.5 64.5 3.5"));
@@ -104,8 +104,8 @@ public class ToolAndRecipeTest extends ModTest {
 
 	@Test
 	public void zombieVillagerDyingInPureExperienceDropsABrainFragmentOnTheServerOnly() {
-		World_2 client = new World_2(true);
-		for (World_2 in : new World_2[] {world, client}) {
+		World client = new World(true);
+		for (World in : new World[] {world, client}) {
 			in.func_175656_a(new BlockPos(0, 64, 0), BlockRegister.pureExperienceBlock.func_176223_P());
 			zombie(in, 0.5, 0.5).func_70097_a(DamageSource.func_76365_a(player), 100);
 		}
@@ -118,7 +118,7 @@ public class ToolAndRecipeTest extends ModTest {
 	public void tooltipsShowTheLinesOfAnItemOrOfTheBlockOfAnItemForm() {
 		List<String> sword = new ArrayList<>(), rack = new ArrayList<>();
 		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(ItemRegister.featherSword), player, sword));
-		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(Item_2.func_150898_a(BlockRegister.storageRack)), player, rack));
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(Item.func_150898_a(BlockRegister.storageRack)), player, rack));
 		assertEquals(ItemRegister.featherSword.getTooltip(), sword);
 		assertEquals(BlockRegister.storageRack.getTooltip(), rack);
 		assertEquals(1, rack.size());

@@ -13,7 +13,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -30,7 +30,7 @@ public class BlockEnrichedFarmLand extends BlockEADirt {
      * tick and, when ready, is harvested in place.
      */
     @Override // speeds up growth of crops
-    public void func_180650_b(World_2 worldIn, BlockPos pos, IBlockState state, Random rand) {
+    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
 	if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() instanceof BlockCrops) {
 	    IBlockState blockState = worldIn.func_180495_p(pos.func_177984_a());
 	    Block block = blockState.func_177230_c();
@@ -70,7 +70,7 @@ public class BlockEnrichedFarmLand extends BlockEADirt {
     }
 
     @Override
-    public void func_180655_c(IBlockState state, World_2 world, BlockPos pos, Random rnd) {
+    public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rnd) {
 	ParticleUtil.blockRemaining(EnumParticleTypes.VILLAGER_HAPPY, world, pos.func_177984_a(), 1);
     }
 

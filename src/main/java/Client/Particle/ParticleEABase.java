@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class ParticleEABase extends Particle {
 	public Consumer<ParticleEABase> consumer;
@@ -19,7 +19,7 @@ public class ParticleEABase extends Particle {
 
 		
 
-    public ParticleEABase(World_2 world, double x, double y, double z) {
+    public ParticleEABase(World world, double x, double y, double z) {
         super(world, x, y, z);
 		//既定の更新処理: 速度に従って移動し、寿命が尽きたら消える
 		this.consumer = new Consumer<ParticleEABase>() {
@@ -61,7 +61,7 @@ public class ParticleEABase extends Particle {
 	 * The given consumer replaces the default update; a null consumer makes every update throw a
 	 * NullPointerException.
 	 */
-	public ParticleEABase(World_2 world, double x, double y, double z,Consumer<ParticleEABase> consumer) {
+	public ParticleEABase(World world, double x, double y, double z,Consumer<ParticleEABase> consumer) {
         super(world, x, y, z);
         this.consumer = consumer;
 		TextureAtlasSprite sprite = Minecraft.func_71410_x().func_147117_R().func_110572_b(lightRL.toString());

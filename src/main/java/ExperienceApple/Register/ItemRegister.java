@@ -7,28 +7,28 @@ import Item.ItemWarpStone;
 import Item.Tools.ItemFeatherSword;
 import Item.Tools.ItemUnstableAxe;
 
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class ItemRegister {
-	public static final Item_2.ToolMaterial FToolMaterial = EnumHelper.addToolMaterial("FEATHER", 3, 0, 10.0F, 6.0F, 22);
+	public static final Item.ToolMaterial FToolMaterial = EnumHelper.addToolMaterial("FEATHER", 3, 0, 10.0F, 6.0F, 22);
 
-	public static Item_2 warpStone;
-	public static Item_2 enchantmentPearl;
-	public static Item_2 fragmentOfTheBrain;
+	public static Item warpStone;
+	public static Item enchantmentPearl;
+	public static Item fragmentOfTheBrain;
 	public static ItemFeatherSword featherSword;
 	public static ItemUnstableAxe unstableAxe;
 
 	public static void register() {
 		warpStone = register(new ItemWarpStone(), "warp_stone");
 		enchantmentPearl = register(new ItemEnchantmentPearl(), "enchantment_pearl");
-		fragmentOfTheBrain = register(new Item_2(), "fragment_of_the_brain");
+		fragmentOfTheBrain = register(new Item(), "fragment_of_the_brain");
 		featherSword = register(new ItemFeatherSword(), "feather_sword");
 		unstableAxe = register(new ItemUnstableAxe(), "unstable_axe");
 	}
 
-	public static <T extends Item_2> T register(T item, String name) {
+	public static <T extends Item> T register(T item, String name) {
 		item.setRegistryName(ModCore.MODID, name);
 		ForgeRegistries.ITEMS.register(item);
 		return item;

@@ -12,18 +12,18 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks_2;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.potion.Potion_2;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 /**
  * Tool whose left click on an entity and whose right click both hit every nearby living entity
@@ -33,7 +33,7 @@ public class ItemFeatherSword extends ItemTool implements ITooltip
 {
 	public ItemFeatherSword()
 	{
-		super (2,114510F,ItemRegister.FToolMaterial,Sets.newHashSet(new Block[]{Blocks_2.field_150414_aQ}));
+		super (2,114510F,ItemRegister.FToolMaterial,Sets.newHashSet(new Block[]{Blocks.field_150414_aQ}));
 		func_77656_e(0);
 	}
 	 public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
@@ -75,7 +75,7 @@ public class ItemFeatherSword extends ItemTool implements ITooltip
             return false;
 	    }
 	@Override
-	 public ActionResult<ItemStack> func_77659_a(World_2 world, EntityPlayer player, EnumHand hand)
+	 public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
 	    {
 	            // Uses the player's own box instead of a target's box, and only the player is
 	            // excluded.
@@ -115,13 +115,13 @@ public class ItemFeatherSword extends ItemTool implements ITooltip
 
 		return false;
 	}
-	public void func_77663_a (ItemStack stack, World_2 worldIn, Entity entity, int itemSlot, boolean isSelected)
+	public void func_77663_a (ItemStack stack, World worldIn, Entity entity, int itemSlot, boolean isSelected)
 	{
 		// Duration 1 means the effect only lasts while this keeps being reapplied. The cast
 		// requires a living entity, or a ClassCastException is thrown.
 		if(isSelected)
 		{
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion_2.func_180142_b("speed"),1,2, false , false ));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(Potion.func_180142_b("speed"),1,2, false , false ));
 		}
 	}
 	/**

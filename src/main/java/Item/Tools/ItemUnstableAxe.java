@@ -14,17 +14,17 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks_2;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 import scala.util.Random;
 
@@ -33,10 +33,10 @@ import scala.util.Random;
  * selected, and pulls nearby entities on right click.
  */
 public class ItemUnstableAxe extends ItemTool implements ITooltip{
-    private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(Blocks_2.field_150344_f, Blocks_2.field_150342_X, Blocks_2.field_150364_r, Blocks_2.field_150363_s, Blocks_2.field_150486_ae, Blocks_2.field_150423_aK, Blocks_2.field_150428_aP, Blocks_2.field_150440_ba, Blocks_2.field_150468_ap,Blocks_2.field_150471_bO,Blocks_2.field_150452_aw);
+    private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(Blocks.field_150344_f, Blocks.field_150342_X, Blocks.field_150364_r, Blocks.field_150363_s, Blocks.field_150486_ae, Blocks.field_150423_aK, Blocks.field_150428_aP, Blocks.field_150440_ba, Blocks.field_150468_ap,Blocks.field_150471_bO,Blocks.field_150452_aw);
 
 	public ItemUnstableAxe() {
-		super(Item_2.ToolMaterial.DIAMOND, EFFECTIVE_ON);
+		super(Item.ToolMaterial.DIAMOND, EFFECTIVE_ON);
 		// Assigned after super, so these replace any values super derived from DIAMOND.
 		field_77865_bY = 10.0F;
 		field_185065_c = -4.0f;
@@ -55,7 +55,7 @@ public class ItemUnstableAxe extends ItemTool implements ITooltip{
 	}
 
 	@Override
-	public boolean func_179218_a(ItemStack stack, World_2 world, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
 		// Centred on the broken block, +0.5 on each axis, with 4F.
 		world.func_72876_a(entityLiving, (double)pos.func_177958_n()+0.5, (double)pos.func_177956_o()+0.5, (double)pos.func_177952_p()+0.5, 4F, false);
 		return false;
@@ -69,7 +69,7 @@ public class ItemUnstableAxe extends ItemTool implements ITooltip{
 	}
 
 	@Override
-	public void func_77663_a (ItemStack stack, World_2 world, Entity entity, int itemSlot, boolean isSelected)
+	public void func_77663_a (ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected)
 	{
 		// nextDouble is in [0, 1), so this fires on about 5% of calls while selected.
 		if(isSelected && new Random().nextDouble() > 0.95)
@@ -79,7 +79,7 @@ public class ItemUnstableAxe extends ItemTool implements ITooltip{
 	}
 	
 	@Override
-public ActionResult<ItemStack> func_77659_a(World_2 worldIn, EntityPlayer playerIn, EnumHand handIn)
+public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
 		// The player's distance to itself is 0, so the player is included and moved onto its own
 		// position too.

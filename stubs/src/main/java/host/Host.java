@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.client.event.TextureStitchEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -39,7 +39,7 @@ public class Host {
         start(args[0]);
         ForgeRegistries.BLOCKS.getValuesCollection().forEach(block -> System.out.println("block " + block.getRegistryName()));
         ForgeRegistries.ITEMS.getValuesCollection().forEach(item -> System.out.println("item " + item.getRegistryName() + " " + item.getClass().getSimpleName()));
-        TileEntity_2.REGISTRY.forEach((id, type) -> System.out.println("tile entity " + id + " " + type.getName()));
+        TileEntity.REGISTRY.forEach((id, type) -> System.out.println("tile entity " + id + " " + type.getName()));
         ForgeRegistries.POTIONS.getValuesCollection().forEach(potion -> System.out.println("potion " + potion.getRegistryName() + " " + potion.func_76393_a()));
         ForgeRegistries.RECIPES.getValuesCollection().forEach(recipe -> System.out.println("recipe " + recipe.getRegistryName() + " " + recipe.getClass().getName()));
         MinecraftForge.EVENT_BUS.listeners.forEach(listener -> System.out.println("event handler " + listener.getClass().getName()));

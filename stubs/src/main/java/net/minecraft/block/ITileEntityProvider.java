@@ -1,9 +1,9 @@
 // Stand-in for the host (Minecraft, Forge).
 package net.minecraft.block;
 
-import net.minecraft.tileentity.TileEntity_2;
-import net.minecraft.world.World_2;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
 
 public interface ITileEntityProvider {
-    TileEntity_2 func_149915_a(World_2 world, int meta);
+    TileEntity func_149915_a(World world, int meta);
 }

@@ -6,10 +6,10 @@ import java.util.UUID;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class Entity {
-    public World_2 field_70170_p;
+    public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
     public double field_70159_w, field_70179_y;
     public float field_70177_z;
@@ -21,7 +21,7 @@ public class Entity {
     private boolean sneaking;
     private AxisAlignedBB box;
 
-    public Entity(World_2 world) { field_70170_p = world; func_70107_b(0, 0, 0); }
+    public Entity(World world) { field_70170_p = world; func_70107_b(0, 0, 0); }
     public AxisAlignedBB func_174813_aQ() { return box; }
     public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u, field_70161_v); }
     public boolean func_70093_af() { return sneaking; }

@@ -6,17 +6,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.potion.Potion_2;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public class EntityLivingBase extends Entity {
-    private final Map<Potion_2, PotionEffect> effects = new LinkedHashMap<>();
+    private final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
     private float health = 20.0F;
 
-    public EntityLivingBase(World_2 world) { super(world); }
+    public EntityLivingBase(World world) { super(world); }
     public float func_110143_aJ() { return health; }
     public Collection<PotionEffect> func_70651_bq() { return effects.values(); }
 

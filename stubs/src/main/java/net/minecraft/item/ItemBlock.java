@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
-public class ItemBlock extends Item_2 {
+public class ItemBlock extends Item {
     private final Block block;
 
     public ItemBlock(Block block) { this.block = block; BLOCK_TO_ITEM.put(block, this); }

@@ -8,23 +8,23 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 
 public final class ItemStack {
-    public static final ItemStack field_190927_a = new ItemStack((Item_2) null, 0);
-    private final Item_2 item;
+    public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+    private final Item item;
     private int count;
     private int damage;
     private NBTTagCompound tag;
 
-    public ItemStack(Item_2 item) { this(item, 1); }
-    public ItemStack(Item_2 item, int count) { this(item, count, 0); }
-    public ItemStack(Item_2 item, int count, int damage) { this.item = item; this.count = count; this.damage = damage; }
+    public ItemStack(Item item) { this(item, 1); }
+    public ItemStack(Item item, int count) { this(item, count, 0); }
+    public ItemStack(Item item, int count, int damage) { this.item = item; this.count = count; this.damage = damage; }
 
     public ItemStack(NBTTagCompound nbt) {
-        this(Item_2.func_111206_d(nbt.func_74779_i("id")), nbt.func_74762_e("Count"), nbt.func_74762_e("Damage"));
+        this(Item.func_111206_d(nbt.func_74779_i("id")), nbt.func_74762_e("Count"), nbt.func_74762_e("Damage"));
         tag = nbt.func_74764_b("tag") ? nbt.func_74775_l("tag").copy() : null;
     }
 
     public boolean func_190926_b() { return item == null || count <= 0; }
-    public Item_2 func_77973_b() { return item; }
+    public Item func_77973_b() { return item; }
     public int func_190916_E() { return count; }
     public void func_190920_e(int count) { this.count = count; }
     public int func_77960_j() { return damage; }

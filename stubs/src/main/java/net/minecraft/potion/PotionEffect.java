@@ -4,15 +4,15 @@ package net.minecraft.potion;
 import net.minecraft.entity.EntityLivingBase;
 
 public class PotionEffect {
-    private final Potion_2 potion;
+    private final Potion potion;
     private int duration;
     private int amplifier;
     private final boolean ambient;
     private final boolean showParticles;
 
-    public PotionEffect(Potion_2 potion, int duration) { this(potion, duration, 0, false, true); }
-    public PotionEffect(Potion_2 potion, int duration, int amplifier, boolean ambient, boolean showParticles) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; this.ambient = ambient; this.showParticles = showParticles; }
-    public Potion_2 func_188419_a() { return potion; }
+    public PotionEffect(Potion potion, int duration) { this(potion, duration, 0, false, true); }
+    public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; this.ambient = ambient; this.showParticles = showParticles; }
+    public Potion func_188419_a() { return potion; }
     public int func_76459_b() { return duration; }
     public int func_76458_c() { return amplifier; }
     public boolean func_82720_e() { return ambient; }

@@ -6,7 +6,7 @@ import java.util.Random;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class Particle {
     public static double field_70556_an, field_70554_ao, field_70555_ap;
@@ -18,7 +18,7 @@ public class Particle {
     protected TextureAtlasSprite field_187119_C;
     private boolean alive = true;
 
-    protected Particle(World_2 world, double x, double y, double z) { field_187123_c = field_187126_f = x; field_187124_d = field_187127_g = y; field_187125_e = field_187128_h = z; }
+    protected Particle(World world, double x, double y, double z) { field_187123_c = field_187126_f = x; field_187124_d = field_187127_g = y; field_187125_e = field_187128_h = z; }
     public void func_187110_a(double x, double y, double z) { field_187126_f += x; field_187127_g += y; field_187128_h += z; }
     public void func_187112_i() { alive = false; }
     public boolean func_187113_k() { return alive; }

@@ -2,8 +2,8 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class EntityZombieVillager extends EntityLivingBase {
-    public EntityZombieVillager(World_2 world) { super(world); }
+    public EntityZombieVillager(World world) { super(world); }
 }

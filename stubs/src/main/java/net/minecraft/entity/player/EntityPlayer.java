@@ -14,14 +14,14 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.text.TextComponentTranslation;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
     public final InventoryPlayer field_71071_by = new InventoryPlayer();
     public final List<String> messages = new ArrayList<>();
     private final String name;
 
-    public EntityPlayer(World_2 world, String name) { super(world); this.name = name; uuid = UUID.nameUUIDFromBytes(name.getBytes()); }
+    public EntityPlayer(World world, String name) { super(world); this.name = name; uuid = UUID.nameUUIDFromBytes(name.getBytes()); }
     public ItemStack func_184586_b(EnumHand hand) { return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70301_a(field_71071_by.field_70461_c) : field_71071_by.offHand.get(0); }
     public void func_184611_a(EnumHand hand, ItemStack stack) { if (hand == EnumHand.MAIN_HAND) field_71071_by.func_70299_a(field_71071_by.field_70461_c, stack); else field_71071_by.offHand.set(0, stack); }
     public void func_145747_a(TextComponentTranslation text) { messages.add(text.func_150254_d()); }

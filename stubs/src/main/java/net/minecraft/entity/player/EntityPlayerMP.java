@@ -2,10 +2,10 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.network.NetHandlerPlayServer;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
     public final NetHandlerPlayServer field_71135_a = new NetHandlerPlayServer();
 
-    public EntityPlayerMP(World_2 world, String name) { super(world, name); }
+    public EntityPlayerMP(World world, String name) { super(world, name); }
 }

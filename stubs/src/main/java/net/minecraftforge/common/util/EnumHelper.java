@@ -1,8 +1,8 @@
 // Stand-in for the host (Minecraft, Forge).
 package net.minecraftforge.common.util;
 
-import net.minecraft.item.Item_2;
+import net.minecraft.item.Item;
 
 public class EnumHelper {
-    public static Item_2.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { return new Item_2.ToolMaterial(maxUses, efficiency, damage); }
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { return new Item.ToolMaterial(maxUses, efficiency, damage); }
 }

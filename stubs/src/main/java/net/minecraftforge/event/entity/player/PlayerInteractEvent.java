@@ -4,7 +4,7 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class PlayerInteractEvent extends Event {
@@ -16,7 +16,7 @@ public class PlayerInteractEvent extends Event {
     public EntityPlayer getEntityPlayer() { return player; }
     public BlockPos getPos() { return pos; }
     public EnumFacing getFace() { return face; }
-    public World_2 getWorld() { return player.field_70170_p; }
+    public World getWorld() { return player.field_70170_p; }
 
     public static class LeftClickBlock extends PlayerInteractEvent {
         public LeftClickBlock(EntityPlayer player, BlockPos pos, EnumFacing face) { super(player, pos, face); }

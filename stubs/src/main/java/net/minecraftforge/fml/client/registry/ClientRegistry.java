@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.tileentity.TileEntity;
 
 public class ClientRegistry {
     public static final Map<Class<?>, TileEntitySpecialRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
-    public static <T extends TileEntity_2> void bindTileEntitySpecialRenderer(Class<T> tileEntity, TileEntitySpecialRenderer<? super T> renderer) { RENDERERS.put(tileEntity, renderer); }
+    public static <T extends TileEntity> void bindTileEntitySpecialRenderer(Class<T> tileEntity, TileEntitySpecialRenderer<? super T> renderer) { RENDERERS.put(tileEntity, renderer); }
 }

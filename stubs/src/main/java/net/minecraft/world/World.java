@@ -18,10 +18,10 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks_2;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Item_2;
-import net.minecraft.tileentity.TileEntity_2;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ITickable;
@@ -30,19 +30,19 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-public class World_2 implements IBlockAccess {
+public class World implements IBlockAccess {
     public final boolean field_72995_K;
     public final List<Entity> field_72996_f = new ArrayList<>();
     public final List<EntityPlayer> field_73010_i = new ArrayList<>();
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
-    private final Map<BlockPos, TileEntity_2> tileEntities = new LinkedHashMap<>();
+    private final Map<BlockPos, TileEntity> tileEntities = new LinkedHashMap<>();
     private final Map<List<Object>, Long> scheduled = new LinkedHashMap<>();
     private final Random rand = new Random();
     private long time;
 
-    public World_2(boolean isRemote) { field_72995_K = isRemote; }
-    public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks_2.field_150350_a.func_176223_P()); }
-    public TileEntity_2 func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
+    public World(boolean isRemote) { field_72995_K = isRemote; }
+    public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+    public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
     public long func_82737_E() { return time; }
     public void func_175666_e(BlockPos pos, Block block) {}
 
@@ -54,7 +54,7 @@ public class World_2 implements IBlockAccess {
         }
         states.put(pos, state);
         if (state.func_177230_c() instanceof ITileEntityProvider && !tileEntities.containsKey(pos)) {
-            TileEntity_2 tileEntity = ((ITileEntityProvider) state.func_177230_c()).func_149915_a(this, 0);
+            TileEntity tileEntity = ((ITileEntityProvider) state.func_177230_c()).func_149915_a(this, 0);
             tileEntity.func_145834_a(this);
             tileEntity.func_174878_a(pos);
             tileEntities.put(pos, tileEntity);
@@ -68,10 +68,10 @@ public class World_2 implements IBlockAccess {
 
     public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
         IBlockState state = func_180495_p(pos);
-        if (state.func_177230_c() == Blocks_2.field_150350_a) return false;
-        Item_2 drop = state.func_177230_c().func_180660_a(state, rand, 0);
+        if (state.func_177230_c() == Blocks.field_150350_a) return false;
+        Item drop = state.func_177230_c().func_180660_a(state, rand, 0);
         if (dropBlock && drop != null) func_72838_d(new EntityItem(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, new ItemStack(drop)));
-        return func_175656_a(pos, Blocks_2.field_150350_a.func_176223_P());
+        return func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
     }
 
     public void func_180497_b(BlockPos pos, Block block, int delay, int priority) { scheduled.putIfAbsent(Arrays.asList(pos, block), time + delay); }
@@ -82,7 +82,7 @@ public class World_2 implements IBlockAccess {
     }
 
     public boolean func_175640_z(BlockPos pos) {
-        for (EnumFacing facing : EnumFacing.values()) if (func_180495_p(pos.func_177972_a(facing)).func_177230_c() == Blocks_2.field_150451_bX) return true;
+        for (EnumFacing facing : EnumFacing.values()) if (func_180495_p(pos.func_177972_a(facing)).func_177230_c() == Blocks.field_150451_bX) return true;
         return false;
     }
 
@@ -116,7 +116,7 @@ public class World_2 implements IBlockAccess {
             BlockPos pos = (BlockPos) update.getKey().get(0);
             if (func_180495_p(pos).func_177230_c() == update.getKey().get(1)) func_180495_p(pos).func_177230_c().func_180650_b(this, pos, func_180495_p(pos), rand);
         }
-        for (TileEntity_2 tileEntity : new ArrayList<>(tileEntities.values())) if (tileEntity instanceof ITickable) ((ITickable) tileEntity).func_73660_a();
+        for (TileEntity tileEntity : new ArrayList<>(tileEntities.values())) if (tileEntity instanceof ITickable) ((ITickable) tileEntity).func_73660_a();
         for (Entity entity : new ArrayList<>(field_72996_f)) entity.func_70071_h_();
         field_72996_f.removeIf(entity -> entity.field_70128_L);
         field_73010_i.removeIf(entity -> entity.field_70128_L);

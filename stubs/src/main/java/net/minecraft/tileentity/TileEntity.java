@@ -9,15 +9,15 @@ import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World_2;
+import net.minecraft.world.World;
 
-public class TileEntity_2 {
-    public static final Map<ResourceLocation, Class<? extends TileEntity_2>> REGISTRY = new LinkedHashMap<>();
-    protected World_2 field_145850_b;
+public class TileEntity {
+    public static final Map<ResourceLocation, Class<? extends TileEntity>> REGISTRY = new LinkedHashMap<>();
+    protected World field_145850_b;
     protected BlockPos field_174879_c = new BlockPos(0, 0, 0);
 
-    public World_2 func_145831_w() { return field_145850_b; }
-    public void func_145834_a(World_2 world) { field_145850_b = world; }
+    public World func_145831_w() { return field_145850_b; }
+    public void func_145834_a(World world) { field_145850_b = world; }
     public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
     public int func_145832_p() { return 0; }
     public void func_70296_d() {}

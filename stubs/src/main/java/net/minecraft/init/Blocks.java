@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.block.material.Material;
 
-public class Blocks_2 {
+public class Blocks {
     public static final Block field_150350_a = new Block(Material.field_151579_a);
     public static final BlockCrops field_150464_aj = new BlockCrops();
     public static final Block field_150451_bX = new Block(Material.field_151573_f);
