@@ -39,10 +39,9 @@ public class BlockRitualLauncher extends BlockRitual implements ITileEntityProvi
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
 	    EnumFacing side, float hitX, float hitY, float hitZ) {
 	TileRitualLauncher entity = (TileRitualLauncher) world.func_175625_s(pos);
-	UUID UUIDPlayer = player.getPersistentID();
 
 	if (!player.func_70093_af()) {
-	    entity.setString(UUIDPlayer.toString());
+	    entity.setString(player.getPersistentID().toString());
 	    player.func_145747_a(new TextComponentTranslation(player.getDisplayNameString(), new Object[0]));
 	} else if (!world.field_72995_K) {
 
@@ -90,8 +89,7 @@ public class BlockRitualLauncher extends BlockRitual implements ITileEntityProvi
 
     @Override
     public boolean func_189539_a(IBlockState state, World worldIn, BlockPos pos, int id, int eventParam) {
-	TileEntity tileEntity = worldIn.func_175625_s(pos);
-	TileRitualLauncher tilerituallauncher = (TileRitualLauncher) tileEntity;
+	TileRitualLauncher tilerituallauncher = (TileRitualLauncher) worldIn.func_175625_s(pos);
 
 	// The ritual runs for whichever player currently matches the stored UUID.
 	RitualCore.ActRitual(worldIn.func_152378_a(UUID.fromString(tilerituallauncher.Eplayer)), worldIn, pos);

@@ -105,10 +105,9 @@ public class BlockStorageRack extends BlockContainer implements ITileEntityProvi
 
 	@Override
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
-		TileEntity tileEntity = worldIn.func_175625_s(pos);
 		// Contents must drop before the parent call, which takes the tile entity away. The tile
 		// entity must be an IInventory or this cast fails.
-		InventoryHelper.func_180175_a(worldIn, pos, (IInventory) tileEntity);
+		InventoryHelper.func_180175_a(worldIn, pos, (IInventory) worldIn.func_175625_s(pos));
 		worldIn.func_175666_e(pos, this);
 		super.func_180663_b(worldIn, pos, state);
 	}

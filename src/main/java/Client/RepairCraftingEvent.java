@@ -16,7 +16,6 @@ public class RepairCraftingEvent
 	public void onItemCrafted(PlayerEvent.ItemCraftedEvent event) 
 	{
 		IInventory inv = event.craftMatrix;
-		ItemStack stack = event.crafting;
 		EntityPlayer player = event.player;
 		// Acts only when the craft grid held exactly one occupied stack whose item is listed in
 		// RecipeRegister.repaiableItem.

@@ -26,7 +26,7 @@ public class TileStorageRackRenderer extends TileEntitySpecialRenderer<TileStora
 			GlStateManager.func_179145_e();
 			// One radian per 20 units of the counter: 20 units turn about 57.3 degrees, and a full
 			// turn takes about 126. partialTicks keeps the spin smooth between ticks.
-			float angle = (((float)te.func_145831_w().func_82737_E() + partialTicks) / 20) * (180F / (float)Math.PI);
+			float angle = ((te.func_145831_w().func_82737_E() + partialTicks) / 20) * (180F / (float)Math.PI);
 			GlStateManager.func_179114_b(angle, 0, 1, 0);
 			Minecraft.func_71410_x().func_175599_af().func_181564_a(te.getItemStack(), ItemCameraTransforms.TransformType.GROUND);
 			GlStateManager.func_179121_F();

@@ -25,7 +25,7 @@ public class DeathVillager {
         		// the item spawns half a block along each axis.
         		if(entity.field_70170_p.func_180495_p(entity.func_180425_c()).func_177230_c()==BlockRegister.pureExperienceBlock)
         		{
-            		entity.field_70170_p.func_72838_d(new EntityItem(entity.field_70170_p, entity.field_70165_t + (double) 0.5F, entity.field_70163_u + (double) 0.5F, entity.field_70161_v + (double) 0.5F, new ItemStack(ItemRegister.fragmentOfTheBrain)));
+            		entity.field_70170_p.func_72838_d(new EntityItem(entity.field_70170_p, entity.field_70165_t + 0.5, entity.field_70163_u + 0.5, entity.field_70161_v + 0.5, new ItemStack(ItemRegister.fragmentOfTheBrain)));
         		}
     		}
     	}

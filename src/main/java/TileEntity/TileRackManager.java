@@ -270,9 +270,8 @@ public class TileRackManager extends TileEntity implements IInventory {
 	@Nullable
 	@Override
 	public SPacketUpdateTileEntity func_189518_D_() {
-		int metadata = this.func_145832_p();
 		// Carries the full tag, including positions, so the client maps slots the same way.
-		return new SPacketUpdateTileEntity(this.field_174879_c, metadata, this.func_189517_E_());
+		return new SPacketUpdateTileEntity(this.field_174879_c, this.func_145832_p(), this.func_189517_E_());
 	}
 
 	@Override

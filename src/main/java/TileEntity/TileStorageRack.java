@@ -37,9 +37,7 @@ public class TileStorageRack extends TileEntity implements ITickable, IInventory
 	@Nullable
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
-		ItemStack itemstack = ItemStackHelper.func_188382_a(this.chestContents, index, count);
-
-		return itemstack;
+		return ItemStackHelper.func_188382_a(this.chestContents, index, count);
 	}
 
 	@Nullable
@@ -209,8 +207,7 @@ public class TileStorageRack extends TileEntity implements ITickable, IInventory
 	public SPacketUpdateTileEntity func_189518_D_() {
 		NBTTagCompound nbtTagCompound = new NBTTagCompound();
 		func_189515_b(nbtTagCompound);
-		int metadata = this.func_145832_p();
-		return new SPacketUpdateTileEntity(this.field_174879_c, metadata, nbtTagCompound);
+		return new SPacketUpdateTileEntity(this.field_174879_c, this.func_145832_p(), nbtTagCompound);
 	}
 
 	@Override

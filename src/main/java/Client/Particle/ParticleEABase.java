@@ -85,10 +85,10 @@ public class ParticleEABase extends Particle {
 @Override
 public void func_180434_a(BufferBuilder vertexBuffer, Entity entityIn, float partialTicks, float edgeLRdirectionX, float edgeUDdirectionY, float edgeLRdirectionZ, float edgeUDdirectionX, float edgeUDdirectionZ)
  {
-		double minU = (double)this.field_187119_C.func_94209_e();
-		double maxU = (double)this.field_187119_C.func_94212_f();
-		double minV = (double)this.field_187119_C.func_94206_g();
-		double maxV = (double)this.field_187119_C.func_94210_h();
+		double minU = this.field_187119_C.func_94209_e();
+		double maxU = this.field_187119_C.func_94212_f();
+		double minV = this.field_187119_C.func_94206_g();
+		double maxV = this.field_187119_C.func_94210_h();
 
 		// Half-size of the quad: a scale of 2 gives 0.2 on each side of the centre, 0.4 across.
 		double scale = 0.1F * this.field_70544_f;

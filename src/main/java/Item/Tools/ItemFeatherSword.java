@@ -60,7 +60,7 @@ public class ItemFeatherSword extends ItemTool implements ITooltip
 							float yaw = player.field_70177_z * 0.017453292F;
 							double knockbackResistance = 0;
 
-							e.func_70653_a(player,(float) (mc_version - knockbackResistance),(double) MathHelper.func_76126_a(yaw), (double) -MathHelper.func_76134_b(yaw));
+							e.func_70653_a(player,(float) (mc_version - knockbackResistance), MathHelper.func_76126_a(yaw), -MathHelper.func_76134_b(yaw));
 							e.func_70097_a(DamageSource.func_76365_a(player),8);
 							e.field_70172_ad=0;
 						}
@@ -68,7 +68,7 @@ public class ItemFeatherSword extends ItemTool implements ITooltip
 				}
 			}
             // Played once after the loop, even when no entity was hit.
-            player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187730_dW, player.func_184176_by(), 1.0F, 1.0F);
+            player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187730_dW, player.func_184176_by(), 1.0F, 1.0F);
             player.func_184810_cG();
             // Returning false lets the normal attack on the clicked entity go ahead after the area
             // hits.
@@ -93,14 +93,14 @@ public class ItemFeatherSword extends ItemTool implements ITooltip
 								float yaw = player.field_70177_z * 0.017453292F;
 								double knockbackResistance = 0;
 	
-								e.func_70653_a(player,(float) (mc_version - knockbackResistance),(double) MathHelper.func_76126_a(yaw), (double) -MathHelper.func_76134_b(yaw));
+								e.func_70653_a(player,(float) (mc_version - knockbackResistance), MathHelper.func_76126_a(yaw), -MathHelper.func_76134_b(yaw));
 								e.func_70097_a(DamageSource.func_76365_a(player),8);
 								e.field_70172_ad=0;
 	            			}
 						}
 					}
 				}
-	            player.field_70170_p.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187730_dW, player.func_184176_by(), 1.0F, 1.0F);
+	            player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187730_dW, player.func_184176_by(), 1.0F, 1.0F);
 	            player.func_184810_cG();
 
 	        // PASS with the held stack unchanged.

@@ -57,14 +57,14 @@ public class ItemUnstableAxe extends ItemTool implements ITooltip{
 	@Override
 	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {
 		// Centred on the broken block, +0.5 on each axis, with 4F.
-		world.func_72876_a(entityLiving, (double)pos.func_177958_n()+0.5, (double)pos.func_177956_o()+0.5, (double)pos.func_177952_p()+0.5, 4F, false);
+		world.func_72876_a(entityLiving, pos.func_177958_n()+0.5, pos.func_177956_o()+0.5, pos.func_177952_p()+0.5, 4F, false);
 		return false;
 	}
 
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity)
 	{
 		// Aimed at the entity's mid-height: y plus half of field_70131_O, at its own x and z.
-		player.field_70170_p.func_72876_a(player,entity.field_70165_t, entity.field_70163_u +(double) (entity.field_70131_O / 2.0F), entity.field_70161_v, 3F, false);
+		player.field_70170_p.func_72876_a(player,entity.field_70165_t, entity.field_70163_u + entity.field_70131_O / 2.0F, entity.field_70161_v, 3F, false);
 		return false;
 	}
 
@@ -74,7 +74,7 @@ public class ItemUnstableAxe extends ItemTool implements ITooltip{
 		// nextDouble is in [0, 1), so this fires on about 5% of calls while selected.
 		if(isSelected && new Random().nextDouble() > 0.95)
 		{
-			world.func_72876_a(entity,entity.field_70165_t, entity.field_70163_u +(double) (entity.field_70131_O / 2.0F), entity.field_70161_v, 2F, false);
+			world.func_72876_a(entity,entity.field_70165_t, entity.field_70163_u + entity.field_70131_O / 2.0F, entity.field_70161_v, 2F, false);
 		}
 	}
 	
