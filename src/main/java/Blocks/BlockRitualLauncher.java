@@ -41,23 +41,23 @@ public class BlockRitualLauncher extends BlockRitual implements ITileEntityProvi
 	TileRitualLauncher entity = (TileRitualLauncher) world.func_175625_s(pos);
 
 	if (!player.func_70093_af()) {
-	    entity.setString(player.getPersistentID().toString());
+	    entity.setOwnerUUID(player.getPersistentID().toString());
 	    player.func_145747_a(new TextComponentTranslation(player.getDisplayNameString(), new Object[0]));
 	} else if (!world.field_72995_K) {
 
 	    // The literal string "null" marks a launcher that no player has registered.
-	    if ("null".equals(entity.getString())) {
+	    if ("null".equals(entity.getOwnerUUID())) {
 		player.func_145747_a(new TextComponentTranslation("Not registered!", new Object[0]));
 		return true;
 	    }
 
 	    // The owner is looked up by UUID among players in this world. If that player is absent,
 	    // the launcher also reports "Not registered!".
-	    EntityPlayer playerE = world.func_152378_a(UUID.fromString(entity.getString()));
+	    EntityPlayer owner = world.func_152378_a(UUID.fromString(entity.getOwnerUUID()));
 
-	    if (playerE != null) {
+	    if (owner != null) {
 		player.func_145747_a(
-			new TextComponentTranslation(playerE.func_145748_c_().func_150254_d(), new Object[0]));
+			new TextComponentTranslation(owner.func_145748_c_().func_150254_d(), new Object[0]));
 
 	    } else {
 		player.func_145747_a(new TextComponentTranslation("Not registered!", new Object[0]));
@@ -77,7 +77,7 @@ public class BlockRitualLauncher extends BlockRitual implements ITileEntityProvi
 	    // drops and returns.
 	    if (tilerituallauncher.previousRedstoneState != powered) {
 		// Activation happens only on the rising edge, and only when an owner is set.
-		if (powered && !"null".equals(tilerituallauncher.Eplayer)) {
+		if (powered && !"null".equals(tilerituallauncher.ownerUUID)) {
 		    tilerituallauncher.activate();
 		}
 
@@ -92,7 +92,7 @@ public class BlockRitualLauncher extends BlockRitual implements ITileEntityProvi
 	TileRitualLauncher tilerituallauncher = (TileRitualLauncher) worldIn.func_175625_s(pos);
 
 	// The ritual runs for whichever player currently matches the stored UUID.
-	RitualCore.ActRitual(worldIn.func_152378_a(UUID.fromString(tilerituallauncher.Eplayer)), worldIn, pos);
+	RitualCore.ActRitual(worldIn.func_152378_a(UUID.fromString(tilerituallauncher.ownerUUID)), worldIn, pos);
 
 	return true;
     }

@@ -14,7 +14,7 @@ public class DeathVillager {
 
 	
     @SubscribeEvent
-    public void EventSubscriber(LivingDeathEvent event) {
+    public void onLivingDeath(LivingDeathEvent event) {
     	Entity entity = event.getEntity();
     	// An exact class comparison, so subclasses of EntityZombieVillager do not match.
     	if(entity.getClass()==EntityZombieVillager.class)

@@ -23,10 +23,10 @@ public class PotionRetention extends Potion  {
     @SuppressWarnings("deprecation")
     @Override
     public void func_76394_a(EntityLivingBase entityLivingBaseIn, int amplifier) {
-        Collection<PotionEffect> map = entityLivingBaseIn.func_70651_bq();
+        Collection<PotionEffect> effects = entityLivingBaseIn.func_70651_bq();
         // Last matching instance wins. With no match, duration stays 0.
         int duration=0;
-        for (PotionEffect potionEffect : map) {
+        for (PotionEffect potionEffect : effects) {
             if(potionEffect.func_188419_a().func_76393_a()==this.func_76393_a())
             {
                 duration = potionEffect.func_76459_b();
@@ -34,7 +34,7 @@ public class PotionRetention extends Potion  {
         }
         // The stored effect itself is skipped. Others keep their amplifier and flags, and only the
         // duration comes from this effect.
-        for (PotionEffect potionEffect : map) {
+        for (PotionEffect potionEffect : effects) {
             PotionEffect potionEffectnew = new PotionEffect(potionEffect.func_188419_a(),duration,potionEffect.func_76458_c(),potionEffect.func_82720_e(),potionEffect.func_188418_e());
             if (potionEffect.func_188419_a().func_76393_a() != this.func_76393_a()) {
                 potionEffect.func_76452_a(potionEffectnew);

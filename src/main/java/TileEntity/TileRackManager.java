@@ -221,12 +221,12 @@ public class TileRackManager extends TileEntity implements IInventory {
 
 		// Subtracts each rack's size until the index fits. With two 8192-slot racks, index 10000
 		// maps to slot 1808 of the second rack.
-		int buffi = index;
+		int slotIndex = index;
 		for (TileStorageRack tile : list) {
-			if (buffi < tile.func_70302_i_()) {
-				return new TileandInt(tile, buffi);
+			if (slotIndex < tile.func_70302_i_()) {
+				return new TileandInt(tile, slotIndex);
 			} else {
-				buffi -= tile.func_70302_i_();
+				slotIndex -= tile.func_70302_i_();
 
 			}
 		}
@@ -275,7 +275,7 @@ public class TileRackManager extends TileEntity implements IInventory {
 	}
 
 	@Override
-	public void onDataPacket(NetworkManager net1, SPacketUpdateTileEntity pkt) {
+	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
 		this.func_145839_a(pkt.func_148857_g());
 	}
 

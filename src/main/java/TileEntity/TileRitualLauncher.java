@@ -4,18 +4,18 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 
 /**
- * Keeps the owner's UUID as text in Eplayer; the literal "null" means no owner.
+ * Keeps the owner's UUID as text; the literal "null" means no owner.
  */
 public class TileRitualLauncher extends TileEntity {
-	public String Eplayer = "null";
+	public String ownerUUID = "null";
 	public boolean previousRedstoneState;
 
-	public void setString(String uuid) {
-		Eplayer = uuid;
+	public void setOwnerUUID(String uuid) {
+		ownerUUID = uuid;
 	}
 
-	public String getString() {
-		return Eplayer;
+	public String getOwnerUUID() {
+		return ownerUUID;
 	}
 
 	// The block answers this event with its eventReceived, which runs the ritual.
@@ -26,7 +26,7 @@ public class TileRitualLauncher extends TileEntity {
 	@Override
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
 		super.func_189515_b(compound);
-		compound.func_74778_a("Eplayer", Eplayer);
+		compound.func_74778_a("Eplayer", ownerUUID);
 		compound.func_74757_a("previousRedstoneState", previousRedstoneState);
 		return compound;
 	}
@@ -34,7 +34,7 @@ public class TileRitualLauncher extends TileEntity {
 	@Override
 	public void func_145839_a(NBTTagCompound compound) {
 		super.func_145839_a(compound);
-		Eplayer = compound.func_74779_i("Eplayer");
+		ownerUUID = compound.func_74779_i("Eplayer");
 		previousRedstoneState = compound.func_74767_n("previousRedstoneState");
 	}
 }

@@ -211,7 +211,7 @@ public class TileStorageRack extends TileEntity implements ITickable, IInventory
 	}
 
 	@Override
-	public void onDataPacket(NetworkManager net1, SPacketUpdateTileEntity pkt) {
+	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
 		func_145839_a(pkt.func_148857_g());
 	}
 

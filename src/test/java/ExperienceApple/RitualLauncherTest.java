@@ -41,7 +41,7 @@ public class RitualLauncherTest extends ModTest {
 		rightClick(pos, other);
 		assertEquals("Not registered!", lastMessage(other));
 		rightClick(pos, player);
-		assertEquals(player.getPersistentID().toString(), ((TileRitualLauncher) world.func_175625_s(pos)).getString());
+		assertEquals(player.getPersistentID().toString(), ((TileRitualLauncher) world.func_175625_s(pos)).getOwnerUUID());
 		assertEquals("Steve", lastMessage(player));
 		rightClick(pos, other);
 		assertEquals("Steve", lastMessage(other));

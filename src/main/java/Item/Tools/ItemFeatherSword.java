@@ -52,15 +52,15 @@ public class ItemFeatherSword extends ItemTool implements ITooltip
 					{
 						if(player.func_70032_d(e) < 3000)
 						{
-							// Strength passed on is mc_version minus knockbackResistance, here 0.4
+							// Strength passed on is knockbackStrength minus knockbackResistance, here 0.4
 							// - 0 = 0.4 for every entity.
-							double mc_version = 0.4;
+							double knockbackStrength = 0.4;
 							// 0.017453292 is π/180 and turns degrees into radians, e.g. yaw 90
 							// gives about 1.5708. Its sin and negated cos form the direction.
 							float yaw = player.field_70177_z * 0.017453292F;
 							double knockbackResistance = 0;
 
-							e.func_70653_a(player,(float) (mc_version - knockbackResistance), MathHelper.func_76126_a(yaw), -MathHelper.func_76134_b(yaw));
+							e.func_70653_a(player,(float) (knockbackStrength - knockbackResistance), MathHelper.func_76126_a(yaw), -MathHelper.func_76134_b(yaw));
 							e.func_70097_a(DamageSource.func_76365_a(player),8);
 							e.field_70172_ad=0;
 						}
@@ -89,11 +89,11 @@ public class ItemFeatherSword extends ItemTool implements ITooltip
 						{
 	            			if(player.func_70032_d(e) < 3000)
 	            			{
-								double mc_version = 0.4;
+								double knockbackStrength = 0.4;
 								float yaw = player.field_70177_z * 0.017453292F;
 								double knockbackResistance = 0;
 	
-								e.func_70653_a(player,(float) (mc_version - knockbackResistance), MathHelper.func_76126_a(yaw), -MathHelper.func_76134_b(yaw));
+								e.func_70653_a(player,(float) (knockbackStrength - knockbackResistance), MathHelper.func_76126_a(yaw), -MathHelper.func_76134_b(yaw));
 								e.func_70097_a(DamageSource.func_76365_a(player),8);
 								e.field_70172_ad=0;
 	            			}
